@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Does the launcher's part: starts main and the starter it asks for, prints the list and saves target/main.png. */
@@ -24,18 +25,18 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 	/** Starts main as Android would, creating the starter when main asks for it. */
-	static main launch() {
-		main m = Robolectric.buildActivity(main.class).setup().get();
+	static ActivityController<main> launch() {
+		ActivityController<main> c = Robolectric.buildActivity(main.class).setup();
 		Intent service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		if (service != null)
 			Robolectric.buildService(starter.class, service).create();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		return m;
+		return c;
 	}
 
 	@Test
 	public void start() throws Exception {
-		main m = launch();
+		main m = launch().get();
 		System.out.println(m.getSupportActionBar().getTitle());
 		ListView list = m._listview1.getObject();
 		for (int i = 0; i < list.getCount(); i++)

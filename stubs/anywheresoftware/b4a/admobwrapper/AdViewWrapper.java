@@ -31,7 +31,7 @@ public class AdViewWrapper extends ViewWrapper<TextView> {
 
 		public void Initialize(BA ba, String eventName, String adUnitId) {
 			this.ba = ba;
-			this.eventName = eventName.toLowerCase(BA.cul);
+			this.eventName = eventName;
 		}
 
 		public void LoadAd() {

@@ -13,10 +13,10 @@ public class ViewWrapper<T extends View> extends AbsObjectWrapper<T> {
 	protected BA ba;
 	protected String eventName;
 
-	/** Wraps the view and takes eventName as the prefix of its events. */
+	/** Wraps the view and takes eventName as the prefix of its events (BA matches it in any case). */
 	public void innerInitialize(BA ba, String eventName, T view) {
 		this.ba = ba;
-		this.eventName = eventName.toLowerCase(BA.cul);
+		this.eventName = eventName;
 		if (view.getId() == View.NO_ID)
 			view.setId(++lastId);
 		setObject(view);

@@ -2,6 +2,7 @@ package com.evsaria;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
@@ -131,7 +132,7 @@ public void onRequestPermissionsResult(int requestCode,
     // request, is reported as "" and false.
     Object[] res;
     if(permissions.length > 0)
-        res = new Object[] {permissions[0], (grantResults[0] == 0)};
+        res = new Object[] {permissions[0], (grantResults[0] == PackageManager.PERMISSION_GRANTED)};
     else
         res = new Object[] {"", false};
     processBA.raiseEventFromDifferentThread(null, null, 0, "activity_permissionresult",
@@ -238,7 +239,7 @@ public void onRequestPermissionsResult(int requestCode,
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (main) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 try {
                 // Called through reflection so no direct reference to an API 11 method is needed.
                 Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
@@ -267,12 +268,12 @@ try {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
 				        // Reflection is used for the same reason as invalidateOptionsMenu. It only
 				        // applies to items marked addToBar.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -288,7 +289,7 @@ try {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
      // The home/up button reports this id. It raises activity_actionbarhomeclick and is consumed,
      // while every other id gets the default handling.
-     if (item.getItemId() == 16908332) {
+     if (item.getItemId() == android.R.id.home) {
          processBA.raiseEvent(null, "activity_actionbarhomeclick");
          return true;
      }
@@ -337,7 +338,7 @@ try {
         if (onKeySubExist) {
             // On API 18 and above, Back is always consumed here and handled on a later message,
             // not inside the key callback.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                     HandleKeyDelayed hk = new HandleKeyDelayed();
                     hk.kc = keyCode;
                     BA.handler.post(hk);

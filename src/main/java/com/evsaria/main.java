@@ -491,7 +491,7 @@ public static String  _activity_click() throws Exception{
 if (mostCurrent._interstitialad.getReady()) { 
 mostCurrent._interstitialad.Show();
  };
-mostCurrent._starter._analytics.SendEvent("Interstitial Tampil",Common.createMap(new Object[] {(Object)("Ok"),(Object)(2)}));
+mostCurrent._starter._analytics.SendEvent("Interstitial Tampil",Common.createMap(new Object[] {"Ok",2}));
 return "";
 }
 /**
@@ -501,24 +501,24 @@ return "";
 public static String  _activity_create(boolean _firsttime) throws Exception{
 mostCurrent._activity.LoadLayout("main",mostCurrent.activityBA);
 mostCurrent._actionbar.Initialize(mostCurrent.activityBA);
-_setlistdivider(mostCurrent._listview1,Common.Colors.Black,Common.DipToCurrent((int) (1)));
+_setlistdivider(mostCurrent._listview1,Common.Colors.Black,Common.DipToCurrent(1));
 mostCurrent._actionbar.setShowUpIndicator(Common.True);
 mostCurrent._actionbar.setUpIndicatorBitmap((android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"menu.png").getObject()));
 mostCurrent._activity.setTitle("Pokemon Go Guide");
-mostCurrent._listview1.setHeight(Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._listview1.setWidth(Common.PerXToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._listview1.setHeight(Common.PerYToCurrent(100,mostCurrent.activityBA));
+mostCurrent._listview1.setWidth(Common.PerXToCurrent(100,mostCurrent.activityBA));
 mostCurrent._listview1.setFastScrollEnabled(Common.True);
-mostCurrent._listview1.setColor(Common.Colors.RGB((int) (238),(int) (238),(int) (238)));
+mostCurrent._listview1.setColor(Common.Colors.RGB(238,238,238));
 mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTextColor(Common.Colors.Black);
 mostCurrent._listview1.getTwoLinesAndBitmap().SecondLabel.setVisible(Common.False);
-mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTop((int) ((double)(mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.getHeight())/Common.DipToCurrent((int) (2))));
-mostCurrent._listview1.getTwoLinesAndBitmap().setItemHeight(Common.DipToCurrent((int) (80)));
+mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTop((int) ((double)(mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.getHeight())/Common.DipToCurrent(2)));
+mostCurrent._listview1.getTwoLinesAndBitmap().setItemHeight(Common.DipToCurrent(80));
 // The image is the row height less 10 dip: 80 − 10 = 70 dip.
-mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.setHeight((int) (mostCurrent._listview1.getTwoLinesAndBitmap().getItemHeight()-Common.DipToCurrent((int) (10))));
-mostCurrent._listview1.getTwoLinesAndBitmap().Label.setLeft((int) (mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.getWidth()+Common.DipToCurrent((int) (40))));
+mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.setHeight(mostCurrent._listview1.getTwoLinesAndBitmap().getItemHeight()-Common.DipToCurrent(10));
+mostCurrent._listview1.getTwoLinesAndBitmap().Label.setLeft(mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.getWidth()+Common.DipToCurrent(40));
 // Width is set to the new height, so the image is square (70 × 70 dip).
 mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.setWidth(mostCurrent._listview1.getTwoLinesAndBitmap().ImageView.getHeight());
-mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTextSize((float) (17));
+mostCurrent._listview1.getTwoLinesAndBitmap().Label.setTextSize(17);
 mostCurrent._listview1.AddTwoLinesAndBitmap("About Pokemon Go","",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"a.png").getObject()));
 mostCurrent._listview1.AddTwoLinesAndBitmap("What To Do First","",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"w.png").getObject()));
 mostCurrent._listview1.AddTwoLinesAndBitmap("How To Catch Pokemon","",(android.graphics.Bitmap)(Common.LoadBitmap(Common.File.getDirAssets(),"h.png").getObject()));
@@ -549,19 +549,19 @@ int _bannerheight = 0;
 // Phones (under 6 inches) get a 32 dip banner in landscape or 50 dip in portrait; larger screens
 // get 90 dip.
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_bannerheight = Common.DipToCurrent((int) (32));}
+if (Common.PerXToCurrent(100,mostCurrent.activityBA)>Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_bannerheight = Common.DipToCurrent(32);}
 else {
-_bannerheight = Common.DipToCurrent((int) (50));};
+_bannerheight = Common.DipToCurrent(50);};
 // The spacer row is 1 dip taller than the banner to allow for the 1 dip divider. At density 3, a
 // 50 dip banner is 150 px and the row is 153 px.
-mostCurrent._listview1.getSingleLineLayout().setItemHeight(_bannerheight+Common.DipToCurrent((int) (1)));
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(_bannerheight+Common.DipToCurrent(1));
  }else {
-_bannerheight = Common.DipToCurrent((int) (90));
-mostCurrent._listview1.getSingleLineLayout().setItemHeight(_bannerheight+Common.DipToCurrent((int) (1)));
+_bannerheight = Common.DipToCurrent(90);
+mostCurrent._listview1.getSingleLineLayout().setItemHeight(_bannerheight+Common.DipToCurrent(1));
  };
 // The banner is anchored to the bottom edge at full width: top = 100%y − banner height.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),Common.DipToCurrent((int) (0)),Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_bannerheight,Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_bannerheight);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),Common.DipToCurrent(0),Common.PerYToCurrent(100,mostCurrent.activityBA)-_bannerheight,Common.PerXToCurrent(100,mostCurrent.activityBA),_bannerheight);
 mostCurrent._bannerad.LoadAd();
 // The interstitial is bound to processBA rather than the activity BA, so its events go through the
 // process-level BA.
@@ -593,96 +593,96 @@ return "";
 }
 public static String  _listview1_itemclick(int _position,Object _value) throws Exception{
 if (_position==0) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._aboutpage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._aboutpage.getObject());
 _activity_click();
  };
 if (_position==1) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._satupage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._satupage.getObject());
 _activity_click();
  };
 if (_position==2) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._duapage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._duapage.getObject());
 _activity_click();
  };
 if (_position==3) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tigapage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._tigapage.getObject());
 _activity_click();
  };
 if (_position==4) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._empatpage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._empatpage.getObject());
 _activity_click();
  };
 if (_position==5) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._limapage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._limapage.getObject());
 _activity_click();
  };
 if (_position==6) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._enampage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._enampage.getObject());
 _activity_click();
  };
 if (_position==7) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tujuhpage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._tujuhpage.getObject());
 _activity_click();
  };
 if (_position==8) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._delapanpage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._delapanpage.getObject());
 _activity_click();
  };
 if (_position==9) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sembilanpage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._sembilanpage.getObject());
 _activity_click();
  };
 if (_position==10) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sepuluhpage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._sepuluhpage.getObject());
 _activity_click();
  };
 if (_position==11) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sebelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._sebelaspage.getObject());
 _activity_click();
  };
 if (_position==12) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._duabelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._duabelaspage.getObject());
 _activity_click();
  };
 if (_position==13) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tigabelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._tigabelaspage.getObject());
 _activity_click();
  };
 if (_position==14) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._empatbelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._empatbelaspage.getObject());
 _activity_click();
  };
 if (_position==15) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._limabelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._limabelaspage.getObject());
 _activity_click();
  };
 if (_position==16) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._enambelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._enambelaspage.getObject());
 _activity_click();
  };
 if (_position==17) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._tujuhbelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._tujuhbelaspage.getObject());
 _activity_click();
  };
 if (_position==18) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._delapanbelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._delapanbelaspage.getObject());
 _activity_click();
  };
 if (_position==19) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._sembilanbelaspage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._sembilanbelaspage.getObject());
 _activity_click();
  };
 if (_position==20) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._duapuluhpage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._duapuluhpage.getObject());
 _activity_click();
  };
 if (_position==21) { 
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._duapuluhsatupage.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._duapuluhsatupage.getObject());
 _activity_click();
  };
 // The spacer row under the banner opens no page and only sends an analytics event.
 if (_position==22) { 
-mostCurrent._starter._analytics.SendEvent("Banner Di Klik",Common.createMap(new Object[] {(Object)("Ok"),(Object)(1)}));
+mostCurrent._starter._analytics.SendEvent("Banner Di Klik",Common.createMap(new Object[] {"Ok",1}));
  };
 return "";
 }

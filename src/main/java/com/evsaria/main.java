@@ -262,7 +262,8 @@ try {
         }
         // A hook that returns true takes over the menu, and no items are added here.
         if (processBA.runHook("oncreateoptionsmenu", this, new Object[] {menu}))
-            return true;		if (menuItems == null)
+            return true;
+		if (menuItems == null)
 			return false;
 		for (B4AMenuItem bmi : menuItems) {
 			android.view.MenuItem mi = menu.add(bmi.title);

@@ -695,14 +695,12 @@ return "";
  * Sets the ListView divider through reflection. The color is drawn as a ColorDrawable with corner
  * radius 0.
  */
-public static String  _setlistdivider(anywheresoftware.b4a.objects.ListViewWrapper _listviewfa,int _color,int _size) throws Exception{
-anywheresoftware.b4a.agraham.reflection.Reflection _r = null;
-anywheresoftware.b4a.objects.drawable.ColorDrawable _d = null;
-_r = new anywheresoftware.b4a.agraham.reflection.Reflection();
-_d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
-_r.Target = (Object)(_listviewfa.getObject());
-_d.Initialize(_color,(int) (0));
-_r.RunMethod4("setDivider",new Object[]{(Object)(_d.getObject())},new String[]{"android.graphics.drawable.Drawable"});
+public static String  _setlistdivider(anywheresoftware.b4a.objects.ListViewWrapper _listview,int _color,int _size) throws Exception{
+anywheresoftware.b4a.agraham.reflection.Reflection _r = new anywheresoftware.b4a.agraham.reflection.Reflection();
+anywheresoftware.b4a.objects.drawable.ColorDrawable _d = new anywheresoftware.b4a.objects.drawable.ColorDrawable();
+_r.Target = _listview.getObject();
+_d.Initialize(_color,0);
+_r.RunMethod4("setDivider",new Object[]{_d.getObject()},new String[]{"android.graphics.drawable.Drawable"});
 // The size is passed as a string and converted to the named int parameter type.
 _r.RunMethod2("setDividerHeight",BA.NumberToString(_size),"java.lang.int");
 return "";

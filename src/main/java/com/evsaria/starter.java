@@ -31,7 +31,7 @@ public class starter extends Service {
 		return null;
 	}
 
-public static anywheresoftware.b4a.objects.FirebaseAnalyticsWrapper _analytics = null;
+public static FirebaseAnalyticsWrapper _analytics = null;
 public static String  _process_globals() throws Exception{
 _analytics = new FirebaseAnalyticsWrapper();
 return "";

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** J7 and J8: lifecycle events, re-creation, and the events main hands on. */
+/** Lifecycle events, re-creation, and the events main hands on. */
 @RunWith(RobolectricTestRunner.class)
 public class LifecycleTest {
 	static Object[] permission;

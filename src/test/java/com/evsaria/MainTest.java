@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1 and J2: the topic list screen and its banner. The default screen is mdpi, so 1 dip is 1 pixel. */
+/** The topic list screen and its banner. The default screen is mdpi, so 1 dip is 1 pixel. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
 	@Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** J3 to J6: taps on the list, the interstitial and analytics, and the topic pages. */
+/** Taps on the list, the interstitial and analytics, and the topic pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TapTest {
 	static final String[] pages = {"about", "satu", "dua", "tiga", "empat", "lima", "enam", "tujuh", "delapan", "sembilan",
